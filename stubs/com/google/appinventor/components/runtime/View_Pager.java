@@ -3,20 +3,19 @@
 // PageSelected with the page's 1-based index.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-public class View_Pager extends AndroidViewComponent implements ComponentContainer {
-   private final ComponentContainer container;
-   private final FrameLayout layout;
+public class View_Pager extends HVArrangement {
+   private final ViewGroup pages;
    private int currentPage = 1;
 
    public View_Pager(ComponentContainer container) {
-      this.container = container;
-      layout = new FrameLayout(container.$context());
+      super(container, LinearLayout.VERTICAL);
+      pages = (ViewGroup) getView();
       GestureDetector flings = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
          public boolean onDown(MotionEvent e) {
             return true;
@@ -27,39 +26,26 @@ public class View_Pager extends AndroidViewComponent implements ComponentContain
                return false;
             }
             int next = currentPage + (velocityX < 0 ? 1 : -1);
-            if (next >= 1 && next <= layout.getChildCount()) {
+            if (next >= 1 && next <= pages.getChildCount()) {
                CurrentPage(next);
             }
             return true;
          }
       });
-      layout.setOnTouchListener((v, event) -> flings.onTouchEvent(event));
-      container.$add(this);
-   }
-
-   public View getView() {
-      return layout;
-   }
-
-   public Activity $context() {
-      return container.$context();
-   }
-
-   public Form $form() {
-      return container.$form();
+      pages.setOnTouchListener((v, event) -> flings.onTouchEvent(event));
    }
 
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView());
-      component.Visible(layout.getChildCount() == currentPage);
+      super.$add(component);
+      component.Visible(pages.getChildCount() == currentPage);
    }
 
    public void CurrentPage(int index) {
       if (index == currentPage) {
          return;
       }
-      layout.getChildAt(currentPage - 1).setVisibility(View.GONE);
-      layout.getChildAt(index - 1).setVisibility(View.VISIBLE);
+      pages.getChildAt(currentPage - 1).setVisibility(View.GONE);
+      pages.getChildAt(index - 1).setVisibility(View.VISIBLE);
       currentPage = index;
       PageSelected(index);
    }

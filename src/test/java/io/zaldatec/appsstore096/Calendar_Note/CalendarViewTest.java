@@ -4,7 +4,6 @@ import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.background;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.calendarTitle;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dayCell;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dayRows;
-import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dialog;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.fling;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.idleFor;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.listed;

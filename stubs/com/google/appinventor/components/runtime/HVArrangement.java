@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,9 +13,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
    protected HVArrangement(ComponentContainer container, int orientation) {
       this.container = container;
-      layout = new LinearLayout(container.$context());
+      layout = newLayout(container.$context());
       layout.setOrientation(orientation);
       container.$add(this);
+   }
+
+   /** The layout the components are lined up in; a subclass may make its own. */
+   protected LinearLayout newLayout(Context context) {
+      return new LinearLayout(context);
    }
 
    public View getView() {

@@ -5,9 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-
-import java.io.InputStream;
 
 public class Image_Picker extends TextViewComponent implements ActivityResultListener {
    private final Drawable plainBackground;
@@ -27,11 +24,8 @@ public class Image_Picker extends TextViewComponent implements ActivityResultLis
    }
 
    public void Image(String path) {
-      try (InputStream in = view.getContext().getContentResolver().openInputStream(Uri.parse(path))) {
-         view.setBackground(Drawable.createFromStream(in, path));
-      } catch (Exception e) {
-         view.setBackground(plainBackground);
-      }
+      Drawable picture = Image.load(view.getContext(), path);
+      view.setBackground(picture != null ? picture : plainBackground);
    }
 
    public void AfterPicking(String path) {

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's ListView (its runtime is not served): a list of texts; picking one fires
-// AfterPicking and makes it the Selection.
+// Stand-in for App Inventor's ListView (its runtime is not served): a list of texts, all shown at once;
+// picking one fires AfterPicking and makes it the Selection.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -14,7 +14,12 @@ public class ListView extends AndroidViewComponent {
    private String selection = "";
 
    public ListView(ComponentContainer container) {
-      view = new android.widget.ListView(container.$context());
+      view = new android.widget.ListView(container.$context()) {
+         // Measured at its full height, so that the screen's own scrolling reaches every row.
+         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+         }
+      };
       adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_list_item_1, new ArrayList<>());
       view.setAdapter(adapter);
       view.setOnItemClickListener((parent, item, position, id) -> {

@@ -1,8 +1,10 @@
 // Stand-in for the View_Pager extension (not served): its child arrangements are its pages; it shows one
-// at a time, and a horizontal finger fling shows the next or previous one. Every change of page fires
-// PageSelected with the page's 1-based index.
+// at a time, and a horizontal finger fling anywhere on it shows the next or previous one, cancelling the
+// touch of the child under the finger. Every change of page fires PageSelected with the page's 1-based
+// index.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,16 +13,13 @@ import android.widget.LinearLayout;
 
 public class View_Pager extends HVArrangement {
    private final ViewGroup pages;
+   private final GestureDetector flings;
    private int currentPage = 1;
 
    public View_Pager(ComponentContainer container) {
       super(container, LinearLayout.VERTICAL);
       pages = (ViewGroup) getView();
-      GestureDetector flings = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
-         public boolean onDown(MotionEvent e) {
-            return true;
-         }
-
+      flings = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
          public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             if (e1 == null || Math.abs(velocityX) <= Math.abs(velocityY)) {
                return false;
@@ -32,7 +31,20 @@ public class View_Pager extends HVArrangement {
             return true;
          }
       });
-      pages.setOnTouchListener((v, event) -> flings.onTouchEvent(event));
+   }
+
+   /** Watches the touches that its pages' children take, and takes the gesture once it is a fling. */
+   protected LinearLayout newLayout(Context context) {
+      return new LinearLayout(context) {
+         public boolean onInterceptTouchEvent(MotionEvent event) {
+            return flings.onTouchEvent(event);
+         }
+
+         public boolean onTouchEvent(MotionEvent event) {
+            flings.onTouchEvent(event);
+            return true;
+         }
+      };
    }
 
    public void $add(AndroidViewComponent component) {

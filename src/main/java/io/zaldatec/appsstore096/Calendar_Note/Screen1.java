@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Image_Picker;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
@@ -97,6 +98,7 @@ public class Screen1 extends Form {
    public VerticalArrangement Ad_Banner2;
    public VerticalArrangement Note_Detail_Panel;
    public Label Note_Detail_Label;
+   public Image Note_Detail_Image;
    public Button Share_Note_BTN;
    public Button cancel_note_detail_Button1;
    public HorizontalArrangement Jump_Panel;
@@ -173,6 +175,7 @@ public class Screen1 extends Form {
       component("Note_Panel", "VerticalArrangement", "Ad_Banner2", 0);
       component("Screen1", "VerticalArrangement", "Note_Detail_Panel", 39);
       component("Note_Detail_Panel", "Label", "Note_Detail_Label", 0);
+      component("Note_Detail_Panel", "Image", "Note_Detail_Image", 0);
       component("Note_Detail_Panel", "Button", "Share_Note_BTN", 40);
       component("Note_Detail_Panel", "Button", "cancel_note_detail_Button1", 41);
       component("Screen1", "HorizontalArrangement", "Jump_Panel", 42);
@@ -381,11 +384,12 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   /** Shows the saved note of the key in the note detail, on the note's colour. */
+   /** Shows the saved note of the key in the note detail, on the note's colour, with its picture. */
    static Object lambda64(Object key) {
       List<?> note = (List<?>) Screen1.TinyDB1.GetValue(key.toString(), "");
       Screen1.Note_Detail_Label.Text(note.get(0).toString());
       Screen1.Note_Detail_Label.BackgroundColor(((Number) note.get(1)).intValue());
+      Screen1.Note_Detail_Image.Picture(note.get(2).toString());
       Screen1.Note_Detail_Panel.Visible(true);
       return Values.empty;
    }
@@ -587,6 +591,9 @@ public class Screen1 extends Form {
       Calendar today = Calendar.getInstance();
       lambda67("/" + (today.get(Calendar.MONTH) + 1) + "/" + today.get(Calendar.YEAR));
       Title_Label.Text("Calendar");
+      Jump_Day.Hint("Day");
+      Jump_Month.Hint("Month");
+      Jump_Year.Hint("Year");
       return Values.empty;
    }
 

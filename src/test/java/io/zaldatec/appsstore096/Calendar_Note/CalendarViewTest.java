@@ -4,10 +4,10 @@ import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.background;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.calendarTitle;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dayCell;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dayRows;
-import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.fling;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.idleFor;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.listed;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.start;
+import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,13 +63,15 @@ public class CalendarViewTest {
       screen.Calendar_View1.Swipe_Left();
       assertEquals("December 2026", calendarTitle());
       assertEquals(Arrays.asList("3/12/2026"), listed(screen));
-      // A fling to the left shows the next month, to the right the previous one, and taps no day.
-      fling(Calendar_View.calendarView, 300, 20);
+      // A fling on the days to the left shows the next month, to the right the previous one, taps no day
+      // and turns no page.
+      touch(dayCell(16), -120);
       assertEquals("January 2027", calendarTitle());
       assertEquals(Arrays.asList("9/1/2027"), listed(screen));
-      fling(Calendar_View.calendarView, 20, 300);
+      touch(dayCell(16), 120);
       assertEquals("December 2026", calendarTitle());
       assertFalse(screen.Note_Panel.Visible());
+      assertTrue(screen.Calendar_Page.Visible());
    }
 
    @Test

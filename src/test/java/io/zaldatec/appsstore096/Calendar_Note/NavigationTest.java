@@ -4,14 +4,15 @@ import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.calendarTitle;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.choose;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.click;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.dialog;
-import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.fling;
 import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.start;
+import static io.zaldatec.appsstore096.Calendar_Note.ScreenDriver.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -44,14 +45,20 @@ public class NavigationTest {
    }
 
    @Test
-   public void allHolidaysAndAFingerFlingTurnThePage() {
+   public void allHolidaysAndAFingerFlingOnAPagesButtonTurnThePageAndTapNothing() {
       Screen1 screen = start();
       click(screen.All_Holiday_btn);
       assertTrue(screen.Holidays_Page.Visible());
       assertEquals("Holidays", screen.Title_Label.Text());
-      fling(screen.View_Pager1.getView(), 20, 300);
+      touch(screen.Puskara_btn.getView(), 0);
+      assertEquals("Puskara", screen.Topic_Label.Text());
+      touch(screen.Basu_satra_btn.getView(), 120);
       assertTrue(screen.Calendar_Page.Visible());
       assertEquals("Calendar", screen.Title_Label.Text());
+      assertEquals("Puskara", screen.Topic_Label.Text());
+      touch(screen.Current_Date_BTN.getView(), -120);
+      assertTrue(screen.Holidays_Page.Visible());
+      assertEquals("Holidays", screen.Title_Label.Text());
    }
 
    @Test
@@ -78,6 +85,8 @@ public class NavigationTest {
       Screen1 screen = start();
       click(screen.Card_View3);
       assertTrue(screen.Jump_Panel.Visible());
+      assertEquals("Day Month Year", ((TextView) screen.Jump_Day.getView()).getHint() + " "
+            + ((TextView) screen.Jump_Month.getView()).getHint() + " " + ((TextView) screen.Jump_Year.getView()).getHint());
       screen.Jump_Day.Text("5");
       screen.Jump_Month.Text("March");
       screen.Jump_Year.Text("2027");

@@ -3,6 +3,7 @@ package io.zaldatec.appsstore096.Calendar_Note;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -66,11 +67,23 @@ final class ScreenDriver {
       component.getView().performClick();
    }
 
-   static void fling(View view, float fromX, float toX) {
+   /**
+    * Puts a finger on the view's centre, moves it dx sideways and lifts it, as the screen's root gets the
+    * touches; the screen first scrolls the view into sight. A dx of 0 is a tap.
+    */
+   static void touch(View view, float dx) {
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      idleFor(0);
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      float x = at[0] + view.getWidth() / 2f;
+      float y = at[1] + view.getHeight() / 2f;
       long t = SystemClock.uptimeMillis();
-      view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 150, 0));
-      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 150, 0));
-      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 150, 0));
+      View root = view.getRootView();
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + dx / 2, y, 0));
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + dx, y, 0));
+      idleFor(0);
    }
 
    static AlertDialog dialog() {

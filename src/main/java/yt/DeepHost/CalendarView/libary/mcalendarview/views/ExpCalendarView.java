@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,6 +32,10 @@ public class ExpCalendarView extends LinearLayout {
     private final TextView title;
     private final LinearLayout days;
     private final GestureDetector flings;
+    private final int touchSlop;
+    /** Where the finger went down. */
+    private float downX;
+    private float downY;
     private final MarkedDates markedDates = new MarkedDates();
     /** The first day of the month shown. */
     private final Calendar shown = Calendar.getInstance();
@@ -73,14 +78,25 @@ public class ExpCalendarView extends LinearLayout {
                 return true;
             }
         });
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         Calendar today = Calendar.getInstance();
         shown.clear();
         shown.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), 1);
         render();
     }
 
-    /** Feeds every touch to the fling detector; a fling's last event reaches the cells as a cancel. */
+    /**
+     * Feeds every touch to the fling detector, and keeps the touch from its parents once the finger moves
+     * sideways; a fling's last event reaches the cells as a cancel.
+     */
     public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - downX) > Math.max(touchSlop, Math.abs(event.getY() - downY))) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
         if (flings.onTouchEvent(event)) {
             event.setAction(MotionEvent.ACTION_CANCEL);
         }

@@ -446,6 +446,8 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
 	}
 	@SimpleFunction()
 	public boolean Already_Marke() {
+		// check_date is shared with CheckMarkDates, so no tapped date reads as not marked.
+		check_date = false;
 		if(calendarView != null) {
 			if(click_date != null) {
 				if(calendarView.getMarkedDates().check(click_date) == null) {
@@ -500,7 +502,8 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
 	}
 	@SimpleFunction()
 	public List<Integer> getMarkedDates(String dateType) {
-		ArrayList<DateData> getArray = calendarView.getMarkedDates().getAll();
+		// Before Create nothing is marked.
+		ArrayList<DateData> getArray = calendarView != null ? calendarView.getMarkedDates().getAll() : new ArrayList<DateData>();
 		List<Integer> year_c = new ArrayList<Integer>();
 		List<Integer> month_c = new ArrayList<Integer>();
 		List<Integer> date_c = new ArrayList<Integer>();

@@ -3816,8 +3816,9 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
+         // processException takes the exception object.
          case 13:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -4261,14 +4262,14 @@ public class Screen1$frame extends ModuleBody {
          // fourth. Callers can tell which argument failed; keep that order if checks are added or
          // moved.
          case 14:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             // Stored before the second test runs, so a rejection at position 2 or later still
             // leaves this value in context.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -4278,7 +4279,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -4287,26 +4288,26 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
                return -786429;
             }
 
+            // The third value, the flag, is stored without a type test.
             context.value3 = value3;
-            if (1 == 0) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
-            // The fourth value is stored without a type test.
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

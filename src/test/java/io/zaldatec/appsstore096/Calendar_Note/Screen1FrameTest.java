@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -57,5 +58,18 @@ public class Screen1FrameTest {
       // Nothing is picked, so the handler cannot read a date: the error is shown, not thrown.
       assertFalse(screen.dispatchEvent(screen.List_View1_Notes, "List_View1_Notes", "AfterPicking", new Object[0]));
       assertNotNull(ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void theFrameRoutesTheFormsDispatchProcedures() throws Throwable {
+      Screen1$frame frame = new Screen1$frame();
+      Screen1 screen = frame.$main = start();
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent")
+            .applyN(new Object[] {screen.Menu_BTN_copy, "Menu_BTN_copy", "Click", new Object[0]}));
+      assertNotNull(dialog());
+      assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent")
+            .applyN(new Object[] {screen.Menu_BTN_copy, "Click", Boolean.FALSE, new Object[0]}));
+      new ModuleMethod(frame, 13, "processException").applyN(new Object[] {new IllegalStateException("Failed")});
+      assertEquals("Failed", ShadowToast.getTextOfLatestToast());
    }
 }

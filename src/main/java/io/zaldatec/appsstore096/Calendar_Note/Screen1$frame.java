@@ -3911,10 +3911,6 @@ public class Screen1$frame extends ModuleBody {
             // One-argument form of lookup-in-form-environment. The two-argument form is selector 4
             // in apply2 and passes a second value along.
             case 4: {
-               // The screen reference is read into a local before the cast. If $main is null, the
-               // failure comes at the call below rather than at the cast.
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   // apply1 can be called without match1 running first, so the Symbol type is
@@ -3928,11 +3924,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -3943,7 +3937,7 @@ public class Screen1$frame extends ModuleBody {
 
                // Boxes to the shared Boolean.TRUE/Boolean.FALSE instances. Code that compares by
                // identity with those constants, as apply4 does, then sees a consistent object.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // addToFormDoAfterCreation, sendError and processException return nothing. These cases
             // return Values.empty, so the call still yields an object.
@@ -4008,8 +4002,6 @@ public class Screen1$frame extends ModuleBody {
             // add-to-form-environment binds a Symbol to the second value. The second value is
             // stored as given, null included.
             case 3: {
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   // The same double check as in apply1. match2 rejects a non-Symbol, but a direct
@@ -4019,14 +4011,12 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment. The second value goes straight
             // through to the Screen1 overload with no check.
             case 4: {
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -4036,13 +4026,11 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // add-to-global-var-environment has the same Symbol-first rule as
             // add-to-form-environment, but a separate target.
             case 7: {
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -4050,7 +4038,7 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             // addToEvents, addToGlobalVars and lookupHandler take two untyped values, so only the
@@ -4162,8 +4150,6 @@ public class Screen1$frame extends ModuleBody {
             // Casts each argument in order. The first bad one raises WrongType, and later ones are
             // not examined. A null argument passes every cast.
             case 14: {
-               Screen1 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -4197,13 +4183,11 @@ public class Screen1$frame extends ModuleBody {
                }
 
                // Converts the boolean result to the shared Boolean constants, as apply1 does.
-               return screen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // dispatchGenericEvent returns nothing, so this case yields Values.empty after
             // dispatching.
             case 15: {
-               Screen1 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -4231,7 +4215,7 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:
@@ -4298,10 +4282,6 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value2 = value2;
-            if (1 == 0) {
-               return -786429;
-            }
-
             // The third value, the flag, is stored without a type test.
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {

@@ -382,8 +382,7 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
 	@SimpleFunction()
 	public void Create(AndroidViewComponent view) {
 		calendarView = new ExpCalendarView(context);
-		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-		calendarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+		calendarView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		calendarView.setOnDateClickListener(new OnDateClickListener() {
 				public void onDateClick(View clickedView, DateData dateData) {
 						// The date is stored before the event fires, so Already_Marke called from
@@ -503,14 +502,14 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
 	@SimpleFunction()
 	public List<Integer> getMarkedDates(String dateType) {
 		// Before Create nothing is marked.
-		ArrayList<DateData> getArray = calendarView != null ? calendarView.getMarkedDates().getAll() : new ArrayList<DateData>();
+		ArrayList<DateData> marked = calendarView != null ? calendarView.getMarkedDates().getAll() : new ArrayList<DateData>();
 		List<Integer> year_c = new ArrayList<Integer>();
 		List<Integer> month_c = new ArrayList<Integer>();
 		List<Integer> date_c = new ArrayList<Integer>();
-		for(int i = 0; i < getArray.size(); i++) {
-			year_c.add(getArray.get(i).getYear());
-			month_c.add(getArray.get(i).getMonth());
-			date_c.add(getArray.get(i).getDay());
+		for(int i = 0; i < marked.size(); i++) {
+			year_c.add(marked.get(i).getYear());
+			month_c.add(marked.get(i).getMonth());
+			date_c.add(marked.get(i).getDay());
 		}
 		// Keys are compared with equals, so matching is case-sensitive. Any other string returns
 		// null, and a null argument throws.

@@ -26,7 +26,7 @@ public class Month {
     public static String getMonthShortName(int month_no) {
         String short_month = "";
         try {
-            java.util.Calendar cal = Calendar.getInstance();
+            Calendar cal = Calendar.getInstance();
             // avoid rolling over into the next month on days the target month lacks
             cal.set(Calendar.DAY_OF_MONTH, 1);
             // Calendar months are zero-based; a lenient Calendar wraps 13 to January.
@@ -34,9 +34,7 @@ public class Month {
             SimpleDateFormat month_date = new SimpleDateFormat("MMM");
             short_month = month_date.format(cal.getTime());
         } catch (Exception e) {
-            if (e != null) {
-                e.printStackTrace();
-            }
+            e.printStackTrace();
         }
         return short_month;
     }
@@ -46,7 +44,6 @@ public class Month {
      */
     public static String getMonthFullName(int month) {
     	// Outside 1-12 this throws ArrayIndexOutOfBoundsException.
-    	String ret = all_month[month-1];
-        return ret;
+    	return all_month[month-1];
     }
 }
